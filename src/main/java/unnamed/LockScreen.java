@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.sun.lwuit.Display;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * The MIDlet: starts the toolkit on itself and shows the main menu.
+ */
+public class LockScreen extends MIDlet {
+
+    public void startApp() {
+        Display.init(this);
+        HomePage home = new HomePage(this);
+        home.show();
+    }
+
+    public void pauseApp() {
+    }
+
+    public void destroyApp(boolean unconditional) {
+        notifyDestroyed();
+    }
+}
