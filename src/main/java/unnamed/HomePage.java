@@ -111,6 +111,7 @@ public class HomePage extends Form implements ActionListener  {
         MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // This is one eighth of the form height at construction time, e.g. 320 pixels gives 40.

@@ -12,7 +12,7 @@ public class StartTest {
         Phone phone = new Phone();
         assertEquals("Tom and Jerry", phone.title());
         assertArrayEquals(new String[] {"Blue Cat Blues", "Lessons", "Tom and Jerry speaking", "Plot",
-                "Spike and Tyke", "[Ad]"}, phone.items());
+                "Spike and Tyke", "Butch and Toodles Galore", "[Ad]"}, phone.items());
         assertEquals("[Exit, Help]", phone.commands().toString());
     }
 }
