@@ -1,9 +1,8 @@
 /*
  * Stand-in for LWUIT's Form, shown as an lcdui Form: its components in the order added, each
  * Command as a screen command whose choice fires the form's command listeners, and each Button
- * as an item whose selection presses it. lcdui forms
- * lay out and scroll by themselves and have no transitions, so those settings are taken and not
- * used.
+ * as an item whose selection presses it. lcdui forms lay out and scroll by themselves and have
+ * no transitions, so those settings are taken and not used.
  */
 package com.sun.lwuit;
 
@@ -80,8 +79,8 @@ public class Form extends Container {
     }
 
     public void show() {
-        // Some screens here are shown twice in a row. The items are made once, and the screen is
-        // set once: MicroEmulator hides a screen that is set again while it is current.
+        // Some screens here are shown twice in a row, and MicroEmulator hides a screen that is set
+        // again while it is current: a form is made and set only when it is not the last shown.
         if (shown != screen) {
             shown = screen;
             addTo(this);
