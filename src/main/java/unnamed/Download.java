@@ -37,8 +37,8 @@ public class Download extends Form implements ActionListener {
         txtdevp = new TextArea();
         info = "A depressed Tom is sitting on the railroad tracks, bent on suicide."
                 + "\nWatching from a bridge crossing the tracks from above, Jerry sadly observes that it's better this way."
-                + "He relives the story of a cat with a broken heart in his head."
-                + "He relates the events leading up to Tom's depression, beginning with Tom and Jerry as best friends, until Tom found himself attracted to a female opportunist cat who reciprocates his feelings for the time being, but Tom's rival, the much wealthier and richer Butch, watches as she swings from a swing up to his penthouse, and rudely intrudes by grabbing the female right off the seat and kissing her, so knowing how rich Butch is, the cat immediately dumps Tom and becomes his prize."
+                + "\nHe relives the story of a cat with a broken heart in his head."
+                + "\nHe relates the events leading up to Tom's depression, beginning with Tom and Jerry as best friends, until Tom found himself attracted to a female opportunist cat who reciprocates his feelings for the time being, but Tom's rival, the much wealthier and richer Butch, watches as she swings from a swing up to his penthouse, and rudely intrudes by grabbing the female right off the seat and kissing her, so knowing how rich Butch is, the cat immediately dumps Tom and becomes his prize."
                 + "\nTom pushes himself and his finances to the limit trying to win his girl back with presents such as flowers, perfume, diamond rings, and a car, but she is no longer interested in Tom, as Butch's presents are much bigger, more expensive, and much more extravagant.";
         // The text is read-only, so the TextArea only displays it and never takes input.
         txtdevp.setEditable(false);

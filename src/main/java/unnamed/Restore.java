@@ -48,8 +48,8 @@ public class Restore extends Form implements ActionListener {
         txtdevp = new TextArea();
         txtdevp.setText("Blue Cat Blues is the 103rd one reel animated Tom and Jerry short, created in 1956, directed and produced by William Hanna and Joseph Barbera with music by Scott Bradley."
                 + "\nThe cartoon was animated by Ed Barge, Irven Spence, Lewis Marshall and Kenneth Muse, with layouts by Richard Bickenbach and backgrounds by Robert Gentle."
-                + "Unusually for a Tom and Jerry short, Jerry speaks, narrating the story in voiceover via Paul Frees."
-                + "This cartoon was released on November 16, 1956 by Metro-Goldwyn-Mayer.");
+                + "\nUnusually for a Tom and Jerry short, Jerry speaks, narrating the story in voiceover via Paul Frees."
+                + "\nThis cartoon was released on November 16, 1956 by Metro-Goldwyn-Mayer.");
         txtdevp.setEditable(false);
         txtdevp.setSmoothScrolling(false);
         adbanner = new AdBanner(midlet);

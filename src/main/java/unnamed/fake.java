@@ -41,7 +41,7 @@ public class fake extends Form implements ActionListener {
 
         setTitle("Butch and Toodles Galore");
         txtdevp = new TextArea();
-        txtdevp.setText("Butch is a black cat who also wants to eat Jerry.\nHe is the most frequent adversary of Tom.However, for most of the episodes he appears in, he's usually seen rivaling Tom over Toodles.\nButch was also Tom's pal or chum as in some cartoons, where Butch is leader of Tom's alley cat buddies, who are mostly Lightning, Topsy, and Meathead.Butch talks more often than Tom or Jerry in most episodes.Both characters were originally introduced in Hugh Harman's 1941 short The Alley Cat, but were integrated into Tom and Jerry rather than continuing in their own series.\n");
+        txtdevp.setText("Butch is a black cat who also wants to eat Jerry.\nHe is the most frequent adversary of Tom. However, for most of the episodes he appears in, he's usually seen rivaling Tom over Toodles.\nButch was also Tom's pal or chum as in some cartoons, where Butch is leader of Tom's alley cat buddies, who are mostly Lightning, Topsy, and Meathead. Butch talks more often than Tom or Jerry in most episodes. Both characters were originally introduced in Hugh Harman's 1941 short The Alley Cat, but were integrated into Tom and Jerry rather than continuing in their own series.\n");
         txtdevp.setEditable(false);
 
         txtdevp.setSmoothScrolling(false);
