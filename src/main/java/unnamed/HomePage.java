@@ -27,8 +27,8 @@ public class HomePage extends Form implements ActionListener  {
     Command help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage;
     Image pressed, rollImage;
-    Button general;
-    Button multi, singledial, face, other, seen;
+    Button blueCatBlues;
+    Button plot, speaking, lessons, butchAndToodles, spikeAndTyke;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/SamplePublisher/";
     /**
@@ -49,69 +49,69 @@ public class HomePage extends Form implements ActionListener  {
         this.setLayout(new BorderLayout());
         exit = new Command("Exit");
         help = new Command("Help");
-        general = new Button("Blue Cat Blues");
-        general.setAlignment(Component.LEFT);
-        general.addActionListener(new ActionListener() {
+        blueCatBlues = new Button("Blue Cat Blues");
+        blueCatBlues.setAlignment(Component.LEFT);
+        blueCatBlues.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore screen = new Restore(midlet);
+                screen.show();
             }
         });
-        multi = new Button("Plot");
-        multi.setAlignment(Component.LEFT);
-        multi.addActionListener(new ActionListener() {
+        plot = new Button("Plot");
+        plot.setAlignment(Component.LEFT);
+        plot.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-                pr.show();
+                Download screen = new Download(midlet);
+                screen.show();
             }
         });
-        face = new Button("Lessons");
-        face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener() {
+        lessons = new Button("Lessons");
+        lessons.setAlignment(Component.LEFT);
+        lessons.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number screen = new Number(midlet);
+                screen.show();
             }
         });
-        singledial = new Button("Tom and Jerry speaking");
-        singledial.setAlignment(Component.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        speaking = new Button("Tom and Jerry speaking");
+        speaking.setAlignment(Component.LEFT);
+        speaking.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends screen = new Friends(midlet);
+                screen.show();
             }
         });
-        seen = new Button("Spike and Tyke");
-        seen.setAlignment(Component.LEFT);
-        seen.addActionListener(new ActionListener() {
+        spikeAndTyke = new Button("Spike and Tyke");
+        spikeAndTyke.setAlignment(Component.LEFT);
+        spikeAndTyke.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen screen = new Lastseen(midlet);
+                screen.show();
             }
         });
-        other = new Button("Butch and Toodles Galore");
-        other.setAlignment(Component.LEFT);
-        other.addActionListener(new ActionListener() {
+        butchAndToodles = new Button("Butch and Toodles Galore");
+        butchAndToodles.setAlignment(Component.LEFT);
+        butchAndToodles.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake screen = new fake(midlet);
+                screen.show();
             }
         });
         // Buttons appear in the order they are added here, not the order they were created above.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
-        MainButtons.addComponent(other);
+        MainButtons.addComponent(blueCatBlues);
+        MainButtons.addComponent(lessons);
+        MainButtons.addComponent(speaking);
+        MainButtons.addComponent(plot);
+        MainButtons.addComponent(spikeAndTyke);
+        MainButtons.addComponent(butchAndToodles);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // This is one eighth of the form height at construction time, e.g. 320 pixels gives 40.
