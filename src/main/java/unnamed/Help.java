@@ -114,9 +114,7 @@ public class Help extends Form implements ActionListener {
      */
     public void SupportAccessWeb() {
         try {
-            boolean start = midlet.platformRequest(SupportUrl);
-            if (start) {
-            }
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -130,9 +128,7 @@ public class Help extends Form implements ActionListener {
      */
     public void FBAccessWeb() {
         try {
-            boolean start = midlet.platformRequest(FBUrl);
-            if (start) {
-            }
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -146,9 +142,7 @@ public class Help extends Form implements ActionListener {
      */
     public void TwitWebAccess() {
         try {
-            boolean start = midlet.platformRequest(twitterUrl);
-            if (start) {
-            }
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
