@@ -71,8 +71,8 @@ public class Download extends Form implements ActionListener {
             home.show();
         }
           if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit screen = new Exit(midlet);
+            screen.show();
         }
     }
 

@@ -72,8 +72,8 @@ public class Friends extends Form implements ActionListener {
             home.show();
         }
          if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit screen = new Exit(midlet);
+            screen.show();
         }
     }
 }

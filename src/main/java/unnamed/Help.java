@@ -157,8 +157,8 @@ public class Help extends Form implements ActionListener {
             home.show();
         }
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit screen = new Exit(midlet);
+            screen.show();
         }
 
     }

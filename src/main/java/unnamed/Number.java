@@ -65,8 +65,8 @@ public class Number extends Form implements ActionListener {
         }
          // Exit opens a separate Exit screen rather than ending the app here.
          if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit screen = new Exit(midlet);
+            screen.show();
         }
         
     }
